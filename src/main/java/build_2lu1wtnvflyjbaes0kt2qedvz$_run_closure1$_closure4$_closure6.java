@@ -31,12 +31,12 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4$_clos
 
     
   public build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4$_closure6(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
-
         super(_outerInstance, _thisObject);
+
+        $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
 
@@ -45,7 +45,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
          return doCall((Object) null);
     }

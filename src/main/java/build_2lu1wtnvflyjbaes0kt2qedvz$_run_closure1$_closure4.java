@@ -31,12 +31,12 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4 exten
 
     
   public build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
-
         super(_outerInstance, _thisObject);
+
+        $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
 
@@ -44,7 +44,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
          return doCall((Object) null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -46,8 +47,12 @@ public class build_2lu1wtnvflyjbaes0kt2qedvz extends ProjectScript implements Sc
 
         // Order matters: the android block is configured before the dependencies block, and only
         // the second call's result is returned.
-        sites[0].callCurrent(this, new build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1(this, this));
-        return sites[1].callCurrent(this, new build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2(this, this));
+        try {
+            sites[0].callCurrent(this, new build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1(this, this));
+            return sites[1].callCurrent(this, new build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     
