@@ -95,7 +95,7 @@ public class BuildScriptRunner {
 
     static String describe(Dependency dependency) {
         if (dependency instanceof FileCollectionDependency) {
-            // Declared, not resolved: the script names a Windows path.
+            // As the script declares it, relative to the module.
             return "files " + ((ConfigurableFileCollection) ((FileCollectionDependency) dependency).getFiles()).getFrom();
         }
         String coordinates = dependency.getGroup() + ":" + dependency.getName()

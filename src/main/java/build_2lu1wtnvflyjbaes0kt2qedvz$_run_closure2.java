@@ -46,7 +46,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2 extends Closure
         sites[3].callCurrent(this, sites[4].callCurrent(this, "com.google.firebase:firebase-bom:32.3.1"));
         sites[5].callCurrent(this, "com.google.firebase:firebase-analytics");
         sites[6].callCurrent(this, "com.google.firebase:firebase-firestore");
-        sites[7].callCurrent(this, sites[8].callCurrent(this, "C:\\Users\\builder\\Downloads\\tscsdk.jar"));
+        sites[7].callCurrent(this, sites[8].callCurrent(this, "libs/tscsdk.jar"));
         sites[9].callCurrent(this, "com.google.firebase:firebase-database:20.2.2");
         sites[10].callCurrent(this, "junit:junit:4.13.2");
         sites[11].callCurrent(this, "androidx.test.ext:junit:1.1.5");

@@ -18,6 +18,7 @@ import java.util.Set;
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
+import org.gradle.api.artifacts.FileCollectionDependency;
 import org.gradle.internal.scripts.ScriptOrigin;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.jupiter.api.Test;
@@ -73,13 +74,18 @@ class BuildScriptRunnerTest {
                 "platform com.google.firebase:firebase-bom:32.3.1",
                 "com.google.firebase:firebase-analytics",
                 "com.google.firebase:firebase-firestore",
-                "files [C:\\Users\\builder\\Downloads\\tscsdk.jar]",
+                "files [libs/tscsdk.jar]",
                 "com.google.firebase:firebase-database:20.2.2",
                 "org.greenrobot:eventbus:3.2.0"), declared(project, "implementation"));
         assertEquals(List.of("junit:junit:4.13.2"), declared(project, "testImplementation"));
         assertEquals(List.of(
                 "androidx.test.ext:junit:1.1.5",
                 "androidx.test.espresso:espresso-core:3.5.1"), declared(project, "androidTestImplementation"));
+
+        // The local jar resolves inside the module, on any machine.
+        FileCollectionDependency jar = (FileCollectionDependency) new ArrayList<>(
+                project.getConfigurations().getByName("implementation").getDependencies()).get(6);
+        assertEquals(Set.of(new File(moduleDir, "libs/tscsdk.jar")), jar.getFiles().getFiles());
     }
 
     private static List<String> declared(Project project, String configuration) {
