@@ -83,8 +83,8 @@ class BuildScriptRunnerTest {
                 "androidx.test.espresso:espresso-core:3.5.1"), declared(project, "androidTestImplementation"));
 
         // The local jar resolves inside the module, on any machine.
-        FileCollectionDependency jar = (FileCollectionDependency) new ArrayList<>(
-                project.getConfigurations().getByName("implementation").getDependencies()).get(6);
+        FileCollectionDependency jar = project.getConfigurations().getByName("implementation").getDependencies()
+                .withType(FileCollectionDependency.class).iterator().next();
         assertEquals(Set.of(new File(moduleDir, "libs/tscsdk.jar")), jar.getFiles().getFiles());
     }
 
