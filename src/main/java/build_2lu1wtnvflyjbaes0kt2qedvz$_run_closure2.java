@@ -57,16 +57,16 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-         return doCall((Object) null);
+        return doCall(null);
     }
 
     
    protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() !=  build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2 .class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
         ClassInfo info = $staticClassInfo;
         if(info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
 
         return info.getMetaClass();

@@ -58,13 +58,13 @@ public class build_2lu1wtnvflyjbaes0kt2qedvz extends ProjectScript implements Sc
     
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get a fresh meta class; only this exact class reuses the cached ClassInfo.
-        if (((Object)this).getClass() !=  build_2lu1wtnvflyjbaes0kt2qedvz .class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != build_2lu1wtnvflyjbaes0kt2qedvz.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
         ClassInfo info = $staticClassInfo;
         if(info == null) {
             // Lazy cache without locking; two threads may both look it up, which only repeats the
             // same lookup.
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
 
         return info.getMetaClass();
