@@ -44,9 +44,9 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3 exten
 
 
         sites[0].callCurrent(this, "com.example.smartbtprinter");
-        sites[1].callCurrent(this,  Integer.valueOf( 19));
-        sites[2].callCurrent(this,  Integer.valueOf( 33));
-        sites[3].callCurrent(this,  Integer.valueOf( 1));
+        sites[1].callCurrent(this, 19);
+        sites[2].callCurrent(this, 33);
+        sites[3].callCurrent(this, 1);
         sites[4].callCurrent(this, "1.0");
         return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }

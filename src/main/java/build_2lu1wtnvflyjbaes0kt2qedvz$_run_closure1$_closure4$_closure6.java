@@ -40,7 +40,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4$_clos
         CallSite[] sites = $getCallSiteArray();
 
 
-        sites[0].callCurrent(this,  Boolean.valueOf( true));
+        sites[0].callCurrent(this, true);
         return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 

@@ -41,7 +41,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1 extends Closure
 
 
         sites[0].callCurrent(this, "com.example.smartbtprinter");
-        sites[1].callCurrent(this,  Integer.valueOf( 33));
+        sites[1].callCurrent(this, 33);
         sites[2].callCurrent(this, new  build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3(this,  this.getThisObject()));
         sites[3].callCurrent(this, new  build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure4(this,  this.getThisObject()));
         return sites[4].callCurrent(this, new  build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure5(this,  this.getThisObject()));
